@@ -1,0 +1,137 @@
+package com.lormebex.socialstudiesclass9.ON;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+
+import c.b.k.i;
+import c.b.k.l;
+
+import com.google.android.gms.ads.AdView;
+import com.lormebex.socialstudiesclass9.R;
+
+/**
+ * One lesson screen: a fixed page shown in a WebView with a banner ad, on the layout shared by all
+ * these screens.
+ */
+public class ConflictCycleandResolution extends l {
+	public AdView adView;
+	public WebView webView;
+	public ProgressBar progressBar;
+
+	@Override
+	public void onBackPressed() {
+		q.a();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.web);
+		this.adView = (AdView) findViewById(R.id.adView);
+		d.b.b.b.a.e_2.a adBuilder = new d.b.b.b.a.e_2.a();
+		d.b.b.b.a.e_2 adRequest = new d.b.b.b.a.e_2(adBuilder);
+		this.adView.b(adRequest);
+		ConnectivityManager connMgr = (ConnectivityManager)
+				getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
+		// The warning does not stop the load. Actual load failures are handled in onReceivedError.
+		// A null NetworkInfo means no active network.
+		if (networkInfo == null || !networkInfo.isConnected())
+			Toast.makeText(this, "Please connect to the Internet to load Images", Toast.LENGTH_LONG).show();
+		this.webView = findViewById(R.id.webview);
+		this.webView.loadUrl("http://classnotes.example/Class9/Socialstudies/conflict-cycle-and-resolution.html");
+		this.webView.getSettings().setJavaScriptEnabled(true);
+		// Consuming the long press with true keeps the page from starting text selection or a
+		// context menu.
+		this.webView.setOnLongClickListener(new View.OnLongClickListener() {
+			@Override
+			public boolean onLongClick(View view) {
+				return true;
+			}
+		});
+		this.webView.setLongClickable(false);
+		// Pinch zoom is kept while the on-screen zoom buttons are hidden.
+		this.webView.getSettings().setBuiltInZoomControls(true);
+		this.webView.getSettings().setDisplayZoomControls(false);
+		// This field is read by onPageStarted and onPageFinished, so it must be assigned within
+		// onCreate.
+		this.progressBar = (ProgressBar) findViewById(R.id.progressbar);
+		this.webView.setWebViewClient(new WebViewClient() {
+			@Override
+			public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+				// Any exception here is swallowed so the blank page and dialog below still run.
+				try {
+					view.stopLoading();
+				} catch (Exception localException) {
+				
+				}
+				if (view.canGoBack())
+					view.goBack();
+				view.loadUrl("about:blank");
+				i alertDialog = new i.a(ConflictCycleandResolution.this).a();
+				alertDialog.setTitle("Error");
+				AlertController alertController = alertDialog.n;
+				alertController.f = "Please Check your internet connection and try again.";
+				TextView messageView = alertController.F;
+				if (messageView != null)
+					messageView.setText("Please Check your internet connection and try again.");
+				alertDialog.d(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+						// Finishing and restarting with the original intent repeats all of
+						// onCreate, including the ad request.
+						ConflictCycleandResolution.this.finish();
+						ConflictCycleandResolution.this.startActivity(ConflictCycleandResolution.this.getIntent());
+					}
+				});
+				alertDialog.show();
+				super.onReceivedError(view, errorCode, description, failingUrl);
+			}
+
+			public void onPageFinished(WebView view, String url) {
+				progressBar.setVisibility(ProgressBar.GONE);
+				// This overwrites the "Loading please wait..." title.
+				ConflictCycleandResolution.this.setTitle(view.getTitle());
+				super.onPageFinished(view, url);
+			}
+
+			public void onPageStarted(WebView view, String url, Bitmap favicon) {
+				progressBar.setVisibility(ProgressBar.VISIBLE);
+				ConflictCycleandResolution.this.setTitle("Loading please wait...");
+				super.onPageStarted(view, url, favicon);
+			}
+		});
+	}
+
+	@Override
+	public void onDestroy() {
+		if (this.adView != null)
+			this.adView.a();
+		super.onDestroy();
+	}
+
+	@Override
+	public void onPause() {
+		if (this.adView != null)
+			this.adView.c();
+		super.onPause();
+	}
+
+	@Override
+	public void onResume() {
+		if (this.adView != null)
+			this.adView.d();
+		super.onResume();
+	}
+}

@@ -1,0 +1,148 @@
+package com.lormebex.socialstudiesclass9.ON;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+
+import c.b.k.i;
+import c.b.k.l;
+
+import com.google.android.gms.ads.AdView;
+import com.lormebex.socialstudiesclass9.R;
+
+import d.b.b.b.a.e_2;
+
+/**
+ * Shows the water resources lesson page in a WebView, with an ad banner. If the page fails to
+ * load, a dialog offers a restart of this screen.
+ */
+public class WaterResourcesinNepalanditsutilization extends l {
+    public WebView webView;
+    public ProgressBar progressBar;
+    public AdView adView;
+    @Override
+    public void onBackPressed() {
+        q.a();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.web);
+        adView=findViewById(R.id.adView);
+        e_2.a builder = new e_2.a();
+        e_2 adRequest=new e_2(builder);
+        adView.b(adRequest);
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+        // getActiveNetworkInfo returns null when no network is active, so the null check must come
+        // first. Being offline only warns with a toast and does not stop the page load below.
+        boolean isConnected = activeNetwork != null && activeNetwork.isConnected();
+        if(!isConnected){
+            Toast.makeText(this, "Please connect to the Internet to load Images", Toast.LENGTH_LONG).show();
+        }
+        webView = findViewById(R.id.webview);
+        webView.loadUrl("https://content.example/Class9/Socialstudies/water_resource_in_nepal_and_its_utizlize.html");
+        webView.getSettings().setJavaScriptEnabled(true);
+        // Returning true consumes the long press, and setLongClickable(false) is also set, so a
+        // long press on the page does nothing.
+        webView.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                return true;
+            }
+        });
+        webView.setLongClickable(false);
+        webView.getSettings().setBuiltInZoomControls(true);
+        // Pinch zoom stays on, but the on-screen zoom buttons are hidden.
+        webView.getSettings().setDisplayZoomControls(false);
+
+        progressBar = findViewById(R.id.progressbar);
+        webView.setWebViewClient(new WebViewClient(){
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                // Stops the failed load, goes back if there is history, then loads a blank page so
+                // the failed page is not left behind the dialog.
+                try {
+                    view.stopLoading();
+                } catch (Exception e) {
+                }
+                if (view.canGoBack()) {
+                    view.goBack();
+                }
+                view.loadUrl("about:blank");
+                i.a builder=new i.a(WaterResourcesinNepalanditsutilization.this);
+                i alertDialog=builder.a();     // Set Alert Title
+                alertDialog.setTitle("Error");
+                // Set Alert Dialog Message
+                AlertController controller = alertDialog.n;
+                // The same message goes to the controller and, when messageView exists, to
+                // messageView.
+                controller.f = "Please Check your internet connection and try again.";
+                TextView messageView = controller.F;
+                if (messageView != null) {
+                    messageView.setText("Please Check your internet connection and try again.");
+                }
+                alertDialog.d(DialogInterface.BUTTON_POSITIVE,"Try Again",new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // Restarting with the same intent rebuilds the screen from onCreate, which
+                        // requests the page and the ad again.
+                        finish();
+                        startActivity(getIntent());
+                    }
+                });
+                alertDialog.show();
+                super.onReceivedError(view, errorCode, description, failingUrl);
+            }
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                progressBar.setVisibility(View.GONE);
+                WaterResourcesinNepalanditsutilization.this.setTitle(view.getTitle());
+                super.onPageFinished(view, url);
+            }
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                progressBar.setVisibility(View.VISIBLE);
+                WaterResourcesinNepalanditsutilization.this.setTitle("Loading please wait...");
+                super.onPageStarted(view, url, favicon);
+            }
+        });
+    }
+    @Override
+    public void onDestroy() {
+        // Each lifecycle override makes its adView call before calling super, and only when adView
+        // is non-null.
+        d.b.b.b.a.i adView = this.adView;
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+    @Override
+    public void onPause() {
+        d.b.b.b.a.i adView = this.adView;
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+    @Override
+    public void onResume() {
+        d.b.b.b.a.i adView = this.adView;
+        if (adView != null) {
+            adView.d();
+        }
+        super.onResume();
+    }
+}

@@ -152,8 +152,7 @@ public class CommercilizationofAgriculture extends l {
 
     @Override
     public void onBackPressed() {
-        // There is no super call, so the default back action of finishing this activity does not
-        // run here.
+        // q.a() runs the default back action, which finishes this activity.
         q.a();
     }
 

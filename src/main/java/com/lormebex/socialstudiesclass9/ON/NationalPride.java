@@ -1,0 +1,11 @@
+package com.lormebex.socialstudiesclass9.ON;
+
+/**
+ * The lesson screen of National Pride.
+ */
+public class NationalPride extends LessonActivity {
+
+    public NationalPride() {
+        super("http://lessons.example/Class9/Socialstudies/national_pride.html");
+    }
+}

@@ -1,0 +1,11 @@
+package com.lormebex.socialstudiesclass9.ON;
+
+/**
+ * The lesson screen of Our Identities.
+ */
+public class OurIdentities extends LessonActivity {
+
+    public OurIdentities() {
+        super("http://lessons.example/Class9/Socialstudies/our_identities.html");
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the sign-in service's create-account request, which is not rebuilt here.
+package d.b.b.b.h.g;
+
+import com.google.firebase.auth.FirebaseAuthUserCollisionException;
+
+import java.util.Map;
+
+public class pg extends mj {
+    private final String email;
+    private final String password;
+
+    /** Creates an account; tenant is not used, as there are no tenants here. */
+    public pg(String email, String password, String tenant) {
+        this.email = email;
+        this.password = password;
+    }
+
+    @Override
+    Exception a(Map<String, String> accounts) {
+        if (accounts.containsKey(email)) {
+            return new FirebaseAuthUserCollisionException("The email address is already in use by another account.");
+        }
+        if (password.length() < 6) {
+            return new Exception("The password must be at least 6 characters long.");
+        }
+        accounts.put(email, password);
+        callback.a(email);
+        return null;
+    }
+}

@@ -47,14 +47,14 @@ public class LessonScreenTest {
     public void newAndGivenLessonsLoadTheirOwnPagesOnline() {
         Activity corruption = openLesson(SocialProblemsAndPreventionsMainActivity.class, R.id.Lesson_2);
         WebView page = webView(corruption);
-        assertEquals("http://lessons.example/Class9/Socialstudies/corruption.html", shadowOf(page).getLastLoadedUrl());
+        assertEquals("https://lessons.example/Class9/Socialstudies/corruption.html", shadowOf(page).getLastLoadedUrl());
         assertTrue(page.getSettings().getJavaScriptEnabled());
         assertTrue(page.getSettings().getBuiltInZoomControls());
         assertFalse(page.isLongClickable());
         assertNull(ShadowToast.getLatestToast());
 
         Activity civilSociety = openLesson(CivicConsciousnessMainActivity.class, R.id.Lesson_10);
-        assertEquals("http://lessons.example/Class9/Socialstudies/civil_society.html", shadowOf(webView(civilSociety)).getLastLoadedUrl());
+        assertEquals("https://lessons.example/Class9/Socialstudies/civil_society.html", shadowOf(webView(civilSociety)).getLastLoadedUrl());
     }
 
     @Test
@@ -63,7 +63,7 @@ public class LessonScreenTest {
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Activity corruption = openLesson(SocialProblemsAndPreventionsMainActivity.class, R.id.Lesson_2);
         assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
-        assertEquals("http://lessons.example/Class9/Socialstudies/corruption.html", shadowOf(webView(corruption)).getLastLoadedUrl());
+        assertEquals("https://lessons.example/Class9/Socialstudies/corruption.html", shadowOf(webView(corruption)).getLastLoadedUrl());
     }
 
     @Test
@@ -73,11 +73,11 @@ public class LessonScreenTest {
         WebViewClient client = shadowOf(page).getWebViewClient();
         View progress = corruption.findViewById(R.id.progressbar);
 
-        client.onPageStarted(page, "http://lessons.example/Class9/Socialstudies/corruption.html", null);
+        client.onPageStarted(page, "https://lessons.example/Class9/Socialstudies/corruption.html", null);
         assertEquals(View.VISIBLE, progress.getVisibility());
         assertEquals("Loading please wait...", corruption.getTitle());
 
-        client.onPageFinished(page, "http://lessons.example/Class9/Socialstudies/corruption.html");
+        client.onPageFinished(page, "https://lessons.example/Class9/Socialstudies/corruption.html");
         assertEquals(View.GONE, progress.getVisibility());
         assertEquals(page.getTitle(), corruption.getTitle());
     }
@@ -86,7 +86,7 @@ public class LessonScreenTest {
     public void loadErrorOffersTryAgainThatRestartsTheLesson() {
         Activity corruption = openLesson(SocialProblemsAndPreventionsMainActivity.class, R.id.Lesson_2);
         WebView page = webView(corruption);
-        shadowOf(page).getWebViewClient().onReceivedError(page, -2, "net::ERR_NAME_NOT_RESOLVED", "http://lessons.example/Class9/Socialstudies/corruption.html");
+        shadowOf(page).getWebViewClient().onReceivedError(page, -2, "net::ERR_NAME_NOT_RESOLVED", "https://lessons.example/Class9/Socialstudies/corruption.html");
         assertEquals("about:blank", shadowOf(page).getLastLoadedUrl());
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

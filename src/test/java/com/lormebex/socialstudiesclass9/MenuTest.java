@@ -2,9 +2,12 @@ package com.lormebex.socialstudiesclass9;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.lormebex.socialstudiesclass9.ON.*;
 
@@ -20,14 +23,15 @@ public class MenuTest {
             R.id.Lesson_11, R.id.Lesson_12, R.id.Lesson_13};
 
     /** Taps each card of the menu in turn; each starts the screen paired with it,
-     * declared in the manifest, which opens from its layout. */
+     * declared in the manifest, which opens from its layout; a lesson loads its page over HTTPS. */
     private static void assertCardsOpen(Class<? extends Activity> menu, int[] cards, Class<?>... screens) {
         Activity menuScreen = Robolectric.buildActivity(menu).setup().get();
         for (int n = 0; n < screens.length; n++) {
             Intent intent = Screens.tap(menuScreen, cards[n]);
             assertEquals(screens[n].getName(), intent.getComponent().getClassName());
             assertNotNull(menuScreen.getPackageManager().resolveActivity(intent, 0));
-            Screens.open(intent);
+            WebView page = Screens.open(intent).findViewById(R.id.webview);
+            assertTrue(screens[n].getName(), page == null || shadowOf(page).getLastLoadedUrl().startsWith("https://"));
         }
     }
 

@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class AnIntroductiontoConstitution extends LessonActivity {
 
     public AnIntroductiontoConstitution() {
-        super("http://lessons.example/Class9/Socialstudies/an_introduction_to_constitution.html");
+        super("https://lessons.example/Class9/Socialstudies/an_introduction_to_constitution.html");
     }
 }

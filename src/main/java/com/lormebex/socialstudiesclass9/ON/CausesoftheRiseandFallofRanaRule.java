@@ -54,7 +54,7 @@ public class CausesoftheRiseandFallofRanaRule extends l {
 
 
         webView = (WebView) findViewById(R.id.webview);
-        webView.loadUrl("http://lessons.example/Class9/Socialstudies/causes_of_the_rise_and_fall_of_rana_rule.html");
+        webView.loadUrl("https://lessons.example/Class9/Socialstudies/causes_of_the_rise_and_fall_of_rana_rule.html");
         webView.getSettings().setJavaScriptEnabled(true);
         // Consuming long presses and turning off long-click keeps the text selection and context
         // menu from appearing over the lesson.

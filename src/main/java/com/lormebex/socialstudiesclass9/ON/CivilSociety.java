@@ -54,7 +54,7 @@ public class CivilSociety extends l {
 
 
         webView = (WebView) findViewById(R.id.webview);
-        webView.loadUrl("http://lessons.example/Class9/Socialstudies/civil_society.html");
+        webView.loadUrl("https://lessons.example/Class9/Socialstudies/civil_society.html");
         webView.getSettings().setJavaScriptEnabled(true);
         // Consuming long presses and turning off long-click keeps the text selection and context
         // menu from appearing over the lesson.

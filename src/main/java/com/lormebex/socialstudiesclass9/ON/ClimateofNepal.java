@@ -54,7 +54,7 @@ public class ClimateofNepal extends l {
 
 
         webView = (WebView) findViewById(R.id.webview);
-        webView.loadUrl("http://lessons.example/Class9/Socialstudies/climate_of_nepal.html");
+        webView.loadUrl("https://lessons.example/Class9/Socialstudies/climate_of_nepal.html");
         webView.getSettings().setJavaScriptEnabled(true);
         // Consuming long presses and turning off long-click keeps the text selection and context
         // menu from appearing over the lesson.

@@ -54,7 +54,7 @@ public class CommercilizationofAgriculture extends l {
 
 
         webView = (WebView) findViewById(R.id.webview);
-        webView.loadUrl("http://lessons.example/Class9/Socialstudies/commercialization_of_agriculture.html");
+        webView.loadUrl("https://lessons.example/Class9/Socialstudies/commercialization_of_agriculture.html");
         webView.getSettings().setJavaScriptEnabled(true);
         // Consuming long presses and turning off long-click keeps the text selection and context
         // menu from appearing over the lesson.

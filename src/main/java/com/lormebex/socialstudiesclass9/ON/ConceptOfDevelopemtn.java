@@ -51,7 +51,7 @@ public class ConceptOfDevelopemtn extends l {
 		if (networkInfo == null || !networkInfo.isConnected())
 			Toast.makeText(this, "Please connect to the Internet to load Images", Toast.LENGTH_LONG).show();
 		this.webView = findViewById(R.id.webview);
-		this.webView.loadUrl("http://classnotes.example/Class9/Socialstudies/concept_of_development.html");
+		this.webView.loadUrl("https://classnotes.example/Class9/Socialstudies/concept_of_development.html");
 		this.webView.getSettings().setJavaScriptEnabled(true);
 		// Returning true consumes the long press, so the page offers no text selection or context
 		// menu.

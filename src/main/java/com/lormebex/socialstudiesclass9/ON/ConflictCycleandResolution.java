@@ -51,7 +51,7 @@ public class ConflictCycleandResolution extends l {
 		if (networkInfo == null || !networkInfo.isConnected())
 			Toast.makeText(this, "Please connect to the Internet to load Images", Toast.LENGTH_LONG).show();
 		this.webView = findViewById(R.id.webview);
-		this.webView.loadUrl("http://classnotes.example/Class9/Socialstudies/conflict-cycle-and-resolution.html");
+		this.webView.loadUrl("https://classnotes.example/Class9/Socialstudies/conflict-cycle-and-resolution.html");
 		this.webView.getSettings().setJavaScriptEnabled(true);
 		// Consuming the long press with true keeps the page from starting text selection or a
 		// context menu.

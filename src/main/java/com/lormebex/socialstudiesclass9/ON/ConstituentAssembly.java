@@ -51,7 +51,7 @@ public class ConstituentAssembly extends l {
 		if (networkInfo == null || !networkInfo.isConnected())
 			Toast.makeText(this, "Please connect to the Internet to load Images", Toast.LENGTH_LONG).show();
 		this.webView = findViewById(R.id.webview);
-		this.webView.loadUrl("http://classnotes.example/Class9/Socialstudies/constituent-assembly.html");
+		this.webView.loadUrl("https://classnotes.example/Class9/Socialstudies/constituent-assembly.html");
 		this.webView.getSettings().setJavaScriptEnabled(true);
 		// Returning true marks the long press as handled, so no selection or context menu appears.
 		this.webView.setOnLongClickListener(new View.OnLongClickListener() {

@@ -52,7 +52,7 @@ public class ConstitutonalDevelopmentoFNepal extends l {
 		if (networkInfo == null || !networkInfo.isConnected())
 			Toast.makeText(this, "Please connect to the Internet to load Images", Toast.LENGTH_LONG).show();
 		this.webView = findViewById(R.id.webview);
-		this.webView.loadUrl("http://classnotes.example/Class9/Socialstudies/constitutional-development-in-nepal.html");
+		this.webView.loadUrl("https://classnotes.example/Class9/Socialstudies/constitutional-development-in-nepal.html");
 		this.webView.getSettings().setJavaScriptEnabled(true);
 		// The long press is consumed by returning true, so the page shows no selection or context
 		// menu.

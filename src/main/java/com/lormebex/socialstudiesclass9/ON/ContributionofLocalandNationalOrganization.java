@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class ContributionofLocalandNationalOrganization extends LessonActivity {
 
     public ContributionofLocalandNationalOrganization() {
-        super("http://lessons.example/Class9/Socialstudies/contribution_of_local_and_national_organization.html");
+        super("https://lessons.example/Class9/Socialstudies/contribution_of_local_and_national_organization.html");
     }
 }

@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class Corruption extends LessonActivity {
 
     public Corruption() {
-        super("http://lessons.example/Class9/Socialstudies/corruption.html");
+        super("https://lessons.example/Class9/Socialstudies/corruption.html");
     }
 }

@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class DemocraticConduct extends LessonActivity {
 
     public DemocraticConduct() {
-        super("http://lessons.example/Class9/Socialstudies/democratic_conduct.html");
+        super("https://lessons.example/Class9/Socialstudies/democratic_conduct.html");
     }
 }

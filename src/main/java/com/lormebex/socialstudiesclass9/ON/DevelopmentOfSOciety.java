@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class DevelopmentOfSOciety extends LessonActivity {
 
     public DevelopmentOfSOciety() {
-        super("http://lessons.example/Class9/Socialstudies/development_of_society.html");
+        super("https://lessons.example/Class9/Socialstudies/development_of_society.html");
     }
 }

@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class DutiesOfCitizen extends LessonActivity {
 
     public DutiesOfCitizen() {
-        super("http://lessons.example/Class9/Socialstudies/duties_of_citizen.html");
+        super("https://lessons.example/Class9/Socialstudies/duties_of_citizen.html");
     }
 }

@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class EffortsmadeforSocialReforminNepal extends LessonActivity {
 
     public EffortsmadeforSocialReforminNepal() {
-        super("http://lessons.example/Class9/Socialstudies/efforts_made_for_social_reform_in_nepal.html");
+        super("https://lessons.example/Class9/Socialstudies/efforts_made_for_social_reform_in_nepal.html");
     }
 }

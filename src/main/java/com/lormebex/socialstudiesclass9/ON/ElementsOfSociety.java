@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class ElementsOfSociety extends LessonActivity {
 
     public ElementsOfSociety() {
-        super("http://lessons.example/Class9/Socialstudies/elements_of_society.html");
+        super("https://lessons.example/Class9/Socialstudies/elements_of_society.html");
     }
 }

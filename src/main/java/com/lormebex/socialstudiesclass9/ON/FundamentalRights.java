@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class FundamentalRights extends LessonActivity {
 
     public FundamentalRights() {
-        super("http://lessons.example/Class9/Socialstudies/fundamental_rights.html");
+        super("https://lessons.example/Class9/Socialstudies/fundamental_rights.html");
     }
 }

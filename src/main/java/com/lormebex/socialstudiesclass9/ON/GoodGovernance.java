@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class GoodGovernance extends LessonActivity {
 
     public GoodGovernance() {
-        super("http://lessons.example/Class9/Socialstudies/good_governance.html");
+        super("https://lessons.example/Class9/Socialstudies/good_governance.html");
     }
 }

@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class IdentificationofSocialProblemsandTheirSolutions extends LessonActivity {
 
     public IdentificationofSocialProblemsandTheirSolutions() {
-        super("http://lessons.example/Class9/Socialstudies/identification_of_social_problems_and_their_solutions.html");
+        super("https://lessons.example/Class9/Socialstudies/identification_of_social_problems_and_their_solutions.html");
     }
 }

@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class NationalPride extends LessonActivity {
 
     public NationalPride() {
-        super("http://lessons.example/Class9/Socialstudies/national_pride.html");
+        super("https://lessons.example/Class9/Socialstudies/national_pride.html");
     }
 }

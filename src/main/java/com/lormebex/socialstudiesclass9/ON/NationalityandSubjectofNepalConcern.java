@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class NationalityandSubjectofNepalConcern extends LessonActivity {
 
     public NationalityandSubjectofNepalConcern() {
-        super("http://lessons.example/Class9/Socialstudies/nationality_and_subject_of_nepal_concern.html");
+        super("https://lessons.example/Class9/Socialstudies/nationality_and_subject_of_nepal_concern.html");
     }
 }

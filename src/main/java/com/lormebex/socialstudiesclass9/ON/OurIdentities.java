@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class OurIdentities extends LessonActivity {
 
     public OurIdentities() {
-        super("http://lessons.example/Class9/Socialstudies/our_identities.html");
+        super("https://lessons.example/Class9/Socialstudies/our_identities.html");
     }
 }

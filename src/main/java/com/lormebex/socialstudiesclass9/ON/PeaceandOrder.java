@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class PeaceandOrder extends LessonActivity {
 
     public PeaceandOrder() {
-        super("http://lessons.example/Class9/Socialstudies/peace_and_order.html");
+        super("https://lessons.example/Class9/Socialstudies/peace_and_order.html");
     }
 }

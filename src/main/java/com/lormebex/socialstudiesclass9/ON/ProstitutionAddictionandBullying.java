@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class ProstitutionAddictionandBullying extends LessonActivity {
 
     public ProstitutionAddictionandBullying() {
-        super("http://lessons.example/Class9/Socialstudies/prostitution_addiction_and_bullying.html");
+        super("https://lessons.example/Class9/Socialstudies/prostitution_addiction_and_bullying.html");
     }
 }

@@ -56,7 +56,7 @@ public class ReligiousToleranceandSecularism extends l {
 
         // Load the page inside the WebView
         webView = (WebView) findViewById(R.id.webview);
-        webView.loadUrl( "http://lessons.example/Class9/Socialstudies/religious_tolerance_and_secularism.html");
+        webView.loadUrl( "https://lessons.example/Class9/Socialstudies/religious_tolerance_and_secularism.html");
         webView.getSettings().setJavaScriptEnabled(true);
         // Returning true consumes the long press, so no text selection or context menu appears
         // over the lesson.

@@ -6,6 +6,6 @@ package com.lormebex.socialstudiesclass9.ON;
 public class TypesOfSociety extends LessonActivity {
 
     public TypesOfSociety() {
-        super("http://lessons.example/Class9/Socialstudies/types_of_society.html");
+        super("https://lessons.example/Class9/Socialstudies/types_of_society.html");
     }
 }

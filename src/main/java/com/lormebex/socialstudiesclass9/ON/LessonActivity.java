@@ -101,7 +101,7 @@ public abstract class LessonActivity extends l {
                 if (textView != null) {
                     textView.setText("Please Check your internet connection and try again.");
                 }
-                alertDialog.d(-1, "Try Again", new DialogInterface.OnClickListener() {
+                alertDialog.d(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Restarts this activity with its own intent, so onCreate runs again and

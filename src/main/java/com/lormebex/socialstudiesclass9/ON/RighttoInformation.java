@@ -139,7 +139,6 @@ public class RighttoInformation extends l {
     public void onDestroy() {
         // adView is only assigned in onCreate, hence the null check here and in onPause and
         // onResume.
-        d.b.b.b.a.i adView = this.adView;
         if (adView != null) {
             adView.a();
         }
@@ -147,7 +146,6 @@ public class RighttoInformation extends l {
     }
     @Override
     public void onPause() {
-        d.b.b.b.a.i adView = this.adView;
         if (adView != null) {
             adView.c();
         }
@@ -155,7 +153,6 @@ public class RighttoInformation extends l {
     }
     @Override
     public void onResume() {
-        d.b.b.b.a.i adView = this.adView;
         if (adView != null) {
             adView.d();
         }

@@ -138,7 +138,6 @@ public class Socialization extends l {
     public void onDestroy() {
         // adView is only assigned in onCreate, hence the null check here and in onPause and
         // onResume.
-        d.b.b.b.a.i adView = this.adView;
         if (adView != null) {
             adView.a();
         }
@@ -146,7 +145,6 @@ public class Socialization extends l {
     }
     @Override
     public void onPause() {
-        d.b.b.b.a.i adView = this.adView;
         if (adView != null) {
             adView.c();
         }
@@ -154,7 +152,6 @@ public class Socialization extends l {
     }
     @Override
     public void onResume() {
-        d.b.b.b.a.i adView = this.adView;
         if (adView != null) {
             adView.d();
         }

@@ -126,7 +126,6 @@ public class UnityinDiversity extends l {
     public void onDestroy() {
         // Each lifecycle override makes its adView call before calling super, and only when adView
         // is non-null.
-        d.b.b.b.a.i adView = this.adView;
         if (adView != null) {
             adView.a();
         }
@@ -134,7 +133,6 @@ public class UnityinDiversity extends l {
     }
     @Override
     public void onPause() {
-        d.b.b.b.a.i adView = this.adView;
         if (adView != null) {
             adView.c();
         }
@@ -142,7 +140,6 @@ public class UnityinDiversity extends l {
     }
     @Override
     public void onResume() {
-        d.b.b.b.a.i adView = this.adView;
         if (adView != null) {
             adView.d();
         }

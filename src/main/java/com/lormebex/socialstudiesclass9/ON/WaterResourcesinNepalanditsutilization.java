@@ -123,7 +123,6 @@ public class WaterResourcesinNepalanditsutilization extends l {
     public void onDestroy() {
         // Each lifecycle override makes its adView call before calling super, and only when adView
         // is non-null.
-        d.b.b.b.a.i adView = this.adView;
         if (adView != null) {
             adView.a();
         }
@@ -131,7 +130,6 @@ public class WaterResourcesinNepalanditsutilization extends l {
     }
     @Override
     public void onPause() {
-        d.b.b.b.a.i adView = this.adView;
         if (adView != null) {
             adView.c();
         }
@@ -139,7 +137,6 @@ public class WaterResourcesinNepalanditsutilization extends l {
     }
     @Override
     public void onResume() {
-        d.b.b.b.a.i adView = this.adView;
         if (adView != null) {
             adView.d();
         }

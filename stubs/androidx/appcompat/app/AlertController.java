@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AlertController, which is not to be had here: what c.b.k.i shows.
+// Stand-in for AppCompat's AlertController, which is not to be had here: what AlertDialog shows.
 package androidx.appcompat.app;
 
 import android.widget.TextView;

@@ -4,9 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import c.b.k.l;
 
 import com.lormebex.socialstudiesclass9.ON.CausesoftheRiseandFallofRanaRule;
 import com.lormebex.socialstudiesclass9.ON.CivicConsciousnessMainActivity;
@@ -24,7 +23,7 @@ import com.lormebex.socialstudiesclass9.ON.WeOurCommunityMainActivity;
  * Main menu, opened after sign-up or sign-in. Each card opens one of the three unit menus or one of
  * the lessons that no unit menu lists, with no data in the intent.
  */
-public class MainActivity extends l {
+public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import c.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.lormebex.socialstudiesclass9.MainActivity;
@@ -18,7 +18,7 @@ import com.lormebex.socialstudiesclass9.R;
  * Sign-in screen for an account registered on the sign-up screen. It opens MainActivity once
  * signed in.
  */
-public class SignInActivity extends l implements View.OnClickListener {
+public class SignInActivity extends AppCompatActivity implements View.OnClickListener {
     public Button signInButton;
     public EditText emailField;
     public EditText passwordField;

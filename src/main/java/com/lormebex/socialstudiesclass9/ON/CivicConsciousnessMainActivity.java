@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import c.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
@@ -15,7 +15,7 @@ import com.lormebex.socialstudiesclass9.R;
  * Menu for the civic consciousness lessons. It has thirteen cards, and each card starts its own
  * lesson activity.
  */
-public class CivicConsciousnessMainActivity extends l {
+public class CivicConsciousnessMainActivity extends AppCompatActivity {
 
     /**
      * One field per card, bound to Lesson_1 through Lesson_13 in the same order as the lessons.

@@ -15,8 +15,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 
-import c.b.k.i;
-import c.b.k.l;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
@@ -25,7 +25,7 @@ import com.lormebex.socialstudiesclass9.R;
  * One lesson screen. It loads a fixed remote HTML page into the WebView under an ad banner and
  * offers a reload when loading fails.
  */
-public class ClimateofNepal extends l {
+public class ClimateofNepal extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
@@ -86,7 +86,7 @@ public class ClimateofNepal extends l {
 
                 // Replaces whatever the failed load left on screen.
                 view.loadUrl("about:blank");
-                i alertDialog = new i.a(ClimateofNepal.this).a();
+                AlertDialog alertDialog = new AlertDialog.Builder(ClimateofNepal.this).create();
                 alertDialog.setTitle("Error");
                 // set the dialog message directly on its controller
                 AlertController alertController = alertDialog.n;
@@ -95,7 +95,7 @@ public class ClimateofNepal extends l {
                 if (textView != null) {
                     textView.setText("Please Check your internet connection and try again.");
                 }
-                alertDialog.d(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
+                alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Restarts this activity with its own intent, so onCreate runs again and
@@ -152,8 +152,8 @@ public class ClimateofNepal extends l {
 
     @Override
     public void onBackPressed() {
-        // q.a() runs the default back action, which finishes this activity.
-        q.a();
+        // The dispatcher's onBackPressed() runs the default back action, which finishes this activity.
+        onBackPressedDispatcher.onBackPressed();
     }
 
 }

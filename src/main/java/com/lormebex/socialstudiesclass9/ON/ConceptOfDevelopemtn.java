@@ -15,8 +15,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 
-import c.b.k.i;
-import c.b.k.l;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
@@ -25,14 +25,14 @@ import com.lormebex.socialstudiesclass9.R;
  * One lesson screen: a single fixed page in a WebView under a banner ad, using the shared
  * R.layout.web layout.
  */
-public class ConceptOfDevelopemtn extends l {
+public class ConceptOfDevelopemtn extends AppCompatActivity {
 	public AdView adView;
 	public WebView webView;
 	public ProgressBar progressBar;
 
 	@Override
 	public void onBackPressed() {
-		q.a();
+		onBackPressedDispatcher.onBackPressed();
 	}
 
 	@Override
@@ -79,14 +79,14 @@ public class ConceptOfDevelopemtn extends l {
 				if (view.canGoBack())
 					view.goBack();
 				view.loadUrl("about:blank");
-				i alertDialog = new i.a(ConceptOfDevelopemtn.this).a();
+				AlertDialog alertDialog = new AlertDialog.Builder(ConceptOfDevelopemtn.this).create();
 				alertDialog.setTitle("Error");
 				AlertController alertController = alertDialog.n;
 				alertController.f = "Please Check your internet connection and try again.";
 				TextView messageView = alertController.F;
 				if (messageView != null)
 					messageView.setText("Please Check your internet connection and try again.");
-				alertDialog.d(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
+				alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						// Restarting with the same intent reruns onCreate, so the page, ad request
 						// and network check all start over.

@@ -15,8 +15,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 
-import c.b.k.i;
-import c.b.k.l;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
@@ -25,14 +25,14 @@ import com.lormebex.socialstudiesclass9.R;
  * One lesson screen: a fixed page shown in a WebView with a banner ad, on the layout shared by all
  * these screens.
  */
-public class ConflictCycleandResolution extends l {
+public class ConflictCycleandResolution extends AppCompatActivity {
 	public AdView adView;
 	public WebView webView;
 	public ProgressBar progressBar;
 
 	@Override
 	public void onBackPressed() {
-		q.a();
+		onBackPressedDispatcher.onBackPressed();
 	}
 
 	@Override
@@ -80,14 +80,14 @@ public class ConflictCycleandResolution extends l {
 				if (view.canGoBack())
 					view.goBack();
 				view.loadUrl("about:blank");
-				i alertDialog = new i.a(ConflictCycleandResolution.this).a();
+				AlertDialog alertDialog = new AlertDialog.Builder(ConflictCycleandResolution.this).create();
 				alertDialog.setTitle("Error");
 				AlertController alertController = alertDialog.n;
 				alertController.f = "Please Check your internet connection and try again.";
 				TextView messageView = alertController.F;
 				if (messageView != null)
 					messageView.setText("Please Check your internet connection and try again.");
-				alertDialog.d(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
+				alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						// Finishing and restarting with the original intent repeats all of
 						// onCreate, including the ad request.

@@ -15,8 +15,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 
-import c.b.k.i;
-import c.b.k.l;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
@@ -25,14 +25,14 @@ import com.lormebex.socialstudiesclass9.R;
  * Lesson screen showing one fixed page in a WebView above a banner ad, using R.layout.web like the
  * other lesson screens.
  */
-public class ConstituentAssembly extends l {
+public class ConstituentAssembly extends AppCompatActivity {
 	public AdView adView;
 	public WebView webView;
 	public ProgressBar progressBar;
 
 	@Override
 	public void onBackPressed() {
-		q.a();
+		onBackPressedDispatcher.onBackPressed();
 	}
 
 	@Override
@@ -78,14 +78,14 @@ public class ConstituentAssembly extends l {
 				if (view.canGoBack())
 					view.goBack();
 				view.loadUrl("about:blank");
-				i alertDialog = new i.a(ConstituentAssembly.this).a();
+				AlertDialog alertDialog = new AlertDialog.Builder(ConstituentAssembly.this).create();
 				alertDialog.setTitle("Error");
 				AlertController alertController = alertDialog.n;
 				alertController.f = "Please Check your internet connection and try again.";
 				TextView messageView = alertController.F;
 				if (messageView != null)
 					messageView.setText("Please Check your internet connection and try again.");
-				alertDialog.d(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
+				alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						// The same intent restarts this screen, so onCreate runs again with a
 						// fresh ad request and page load.

@@ -15,8 +15,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 
-import c.b.k.i;
-import c.b.k.l;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
@@ -24,14 +24,14 @@ import com.lormebex.socialstudiesclass9.R;
 /**
  * Lesson screen: one fixed page in a WebView under a banner ad, on the shared R.layout.web layout.
  */
-public class ContemproryEvents extends l {
+public class ContemproryEvents extends AppCompatActivity {
 	public AdView adView;
 	public WebView webView;
 	public ProgressBar progressBar;
 
 	@Override
 	public void onBackPressed() {
-		q.a();
+		onBackPressedDispatcher.onBackPressed();
 	}
 
 	@Override
@@ -79,14 +79,14 @@ public class ContemproryEvents extends l {
 				if (view.canGoBack())
 					view.goBack();
 				view.loadUrl("about:blank");
-				i alertDialog = new i.a(ContemproryEvents.this).a();
+				AlertDialog alertDialog = new AlertDialog.Builder(ContemproryEvents.this).create();
 				alertDialog.setTitle("Error");
 				AlertController alertController = alertDialog.n;
 				alertController.f = "Please Check your internet connection and try again.";
 				TextView messageView = alertController.F;
 				if (messageView != null)
 					messageView.setText("Please Check your internet connection and try again.");
-				alertDialog.d(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
+				alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						// Restarting with the same intent runs onCreate again, reloading the page
 						// and requesting a new ad.

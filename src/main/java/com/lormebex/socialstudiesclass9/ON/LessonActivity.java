@@ -15,8 +15,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 
-import c.b.k.i;
-import c.b.k.l;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
@@ -25,7 +25,7 @@ import com.lormebex.socialstudiesclass9.R;
  * One lesson screen. It loads the fixed remote HTML page that its subclass gives into the WebView
  * under an ad banner and offers a reload when loading fails.
  */
-public abstract class LessonActivity extends l {
+public abstract class LessonActivity extends AppCompatActivity {
 
     private final String pageUrl;
 
@@ -92,7 +92,7 @@ public abstract class LessonActivity extends l {
 
                 // Replaces whatever the failed load left on screen.
                 view.loadUrl("about:blank");
-                i alertDialog = new i.a(LessonActivity.this).a();
+                AlertDialog alertDialog = new AlertDialog.Builder(LessonActivity.this).create();
                 alertDialog.setTitle("Error");
                 // set the dialog message directly on its controller
                 AlertController alertController = alertDialog.n;
@@ -101,7 +101,7 @@ public abstract class LessonActivity extends l {
                 if (textView != null) {
                     textView.setText("Please Check your internet connection and try again.");
                 }
-                alertDialog.d(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
+                alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Restarts this activity with its own intent, so onCreate runs again and
@@ -158,8 +158,8 @@ public abstract class LessonActivity extends l {
 
     @Override
     public void onBackPressed() {
-        // q.a() runs the default back action, which finishes this activity.
-        q.a();
+        // The dispatcher's onBackPressed() runs the default back action, which finishes this activity.
+        onBackPressedDispatcher.onBackPressed();
     }
 
 }

@@ -14,7 +14,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 
-import c.b.k.l;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
@@ -23,14 +24,14 @@ import com.lormebex.socialstudiesclass9.R;
  * Shows one lesson page in a WebView, with a progress bar while it loads and an error dialog that
  * can restart the screen.
  */
-public class ReligiousToleranceandSecularism extends l {
+public class ReligiousToleranceandSecularism extends AppCompatActivity {
     public ProgressBar progressBar;
     public AdView adView;
     public WebView webView;
     @Override
     public void onBackPressed() {
         // delegate to the inherited back-press handler
-        q.a();
+        onBackPressedDispatcher.onBackPressed();
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -91,7 +92,7 @@ public class ReligiousToleranceandSecularism extends l {
                 // This blank load also passes through onPageFinished, so the progress bar ends up
                 // hidden.
                 view.loadUrl("about:blank");
-                c.b.k.i alertDialog =new c.b.k.i.a(ReligiousToleranceandSecularism.this).a();
+                AlertDialog alertDialog =new AlertDialog.Builder(ReligiousToleranceandSecularism.this).create();
                 alertDialog.setTitle("Error");
                 // set the message on the dialog's controller
                 AlertController alertController = alertDialog.n;
@@ -103,7 +104,7 @@ public class ReligiousToleranceandSecularism extends l {
                     messageView.setText("Please Check your internet connection and try again.");
                 }
 
-                alertDialog.d(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
+                alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Try Again", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
 
                         // Finishing and then starting the same intent recreates this activity, so

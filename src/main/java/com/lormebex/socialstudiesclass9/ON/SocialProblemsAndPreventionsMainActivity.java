@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import c.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
@@ -15,7 +15,7 @@ import com.lormebex.socialstudiesclass9.R;
  * Lists the six lessons of this unit. Each card opens its lesson screen on top of this one, so
  * pressing back returns here.
  */
-public class SocialProblemsAndPreventionsMainActivity extends l {
+public class SocialProblemsAndPreventionsMainActivity extends AppCompatActivity {
 
     public AdView adView;
     public CardView lesson1Card;

@@ -15,8 +15,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 
-import c.b.k.i;
-import c.b.k.l;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
@@ -27,13 +27,13 @@ import d.b.b.b.a.e_2;
  * Shows one lesson page in a WebView, with an ad banner. If the page fails to load, a dialog lets
  * the user restart this screen.
  */
-public class UnityinDiversity extends l {
+public class UnityinDiversity extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
     public AdView adView;
     @Override
     public void onBackPressed() {
-        q.a();
+        onBackPressedDispatcher.onBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -82,8 +82,8 @@ public class UnityinDiversity extends l {
                     view.goBack();
                 }
                 view.loadUrl("about:blank");
-                i.a builder=new i.a(UnityinDiversity.this);
-                i alertDialog=builder.a();     // Set Alert Title
+                AlertDialog.Builder builder=new AlertDialog.Builder(UnityinDiversity.this);
+                AlertDialog alertDialog=builder.create();     // Set Alert Title
                 alertDialog.setTitle("Error");
                 // Set Alert Dialog Message
                 AlertController controller = alertDialog.n;
@@ -94,7 +94,7 @@ public class UnityinDiversity extends l {
                 if (messageView != null) {
                     messageView.setText("Please Check your internet connection and try again.");
                 }
-                alertDialog.d(DialogInterface.BUTTON_POSITIVE,"Try Again",new DialogInterface.OnClickListener() {
+                alertDialog.setButton(DialogInterface.BUTTON_POSITIVE,"Try Again",new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Finishing and starting with the same intent creates a fresh instance,

@@ -15,8 +15,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 
-import c.b.k.i;
-import c.b.k.l;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
@@ -27,13 +27,13 @@ import d.b.b.b.a.e_2;
  * Shows the water resources lesson page in a WebView, with an ad banner. If the page fails to
  * load, a dialog offers a restart of this screen.
  */
-public class WaterResourcesinNepalanditsutilization extends l {
+public class WaterResourcesinNepalanditsutilization extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
     public AdView adView;
     @Override
     public void onBackPressed() {
-        q.a();
+        onBackPressedDispatcher.onBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -81,8 +81,8 @@ public class WaterResourcesinNepalanditsutilization extends l {
                     view.goBack();
                 }
                 view.loadUrl("about:blank");
-                i.a builder=new i.a(WaterResourcesinNepalanditsutilization.this);
-                i alertDialog=builder.a();     // Set Alert Title
+                AlertDialog.Builder builder=new AlertDialog.Builder(WaterResourcesinNepalanditsutilization.this);
+                AlertDialog alertDialog=builder.create();     // Set Alert Title
                 alertDialog.setTitle("Error");
                 // Set Alert Dialog Message
                 AlertController controller = alertDialog.n;
@@ -93,7 +93,7 @@ public class WaterResourcesinNepalanditsutilization extends l {
                 if (messageView != null) {
                     messageView.setText("Please Check your internet connection and try again.");
                 }
-                alertDialog.d(DialogInterface.BUTTON_POSITIVE,"Try Again",new DialogInterface.OnClickListener() {
+                alertDialog.setButton(DialogInterface.BUTTON_POSITIVE,"Try Again",new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Restarting with the same intent rebuilds the screen from onCreate, which

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import c.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
@@ -17,7 +17,7 @@ import d.b.b.b.a.e_2;
  * Menu of six lesson cards. Each card opens its own lesson screen, and no data is passed in the
  * intent.
  */
-public class WeOurCommunityMainActivity extends l {
+public class WeOurCommunityMainActivity extends AppCompatActivity {
     public CardView lesson1Card,lesson2Card,lesson3Card,lesson4Card,lesson5Card,lesson6Card;
     public AdView adView;
     @Override

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import app.account.email.signin.SignInActivity;
 
-import c.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseAuthUserCollisionException;
@@ -30,7 +30,7 @@ import d.b.d.p.w0;
  * Sign-up screen that registers an account with email and password. It also links to the separate
  * sign-in screen.
  */
-public class PhoneAuthMain extends l implements View.OnClickListener {
+public class PhoneAuthMain extends AppCompatActivity implements View.OnClickListener {
     public ProgressDialog progressDialog;
     public Button signUpButton;
     public EditText emailField;

@@ -1,24 +1,15 @@
 // Stand-in for AppCompat's alert dialog, which is not to be had here: hands on to the framework's
 // AlertDialog.
-package c.b.k;
+package androidx.appcompat.app;
 
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertController;
-
-public class i extends AlertDialog {
+public class AlertDialog extends android.app.AlertDialog {
     public final AlertController n = new AlertController();
 
-    i(Context context) {
+    AlertDialog(Context context) {
         super(context);
-    }
-
-    /** Adds the button {@code which} with its text and click listener. */
-    public void d(int which, CharSequence text, DialogInterface.OnClickListener listener) {
-        setButton(which, text, listener);
     }
 
     @Override
@@ -29,16 +20,16 @@ public class i extends AlertDialog {
     }
 
     /** The dialog's builder. */
-    public static class a {
+    public static class Builder {
         private final Context context;
 
-        public a(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
         /** Creates the dialog. */
-        public i a() {
-            return new i(context);
+        public AlertDialog create() {
+            return new AlertDialog(context);
         }
     }
 }

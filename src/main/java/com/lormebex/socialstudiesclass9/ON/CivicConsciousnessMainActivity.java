@@ -8,6 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
 
@@ -30,8 +31,8 @@ public class CivicConsciousnessMainActivity extends AppCompatActivity {
 
         adView = (AdView) findViewById(R.id.adView);
         // A new banner request is made every time onCreate runs.
-        d.b.b.b.a.e_2 adRequest = new d.b.b.b.a.e_2(new d.b.b.b.a.e_2.a());
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
         // Every Lesson_N id must exist in civic_consciousness_layout. Otherwise findViewById
         // returns null and the setOnClickListener call throws, ending onCreate.

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
 
@@ -39,9 +40,9 @@ public class ContemproryEvents extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.web);
 		this.adView = (AdView) findViewById(R.id.adView);
-		d.b.b.b.a.e_2.a adBuilder = new d.b.b.b.a.e_2.a();
-		d.b.b.b.a.e_2 adRequest = new d.b.b.b.a.e_2(adBuilder);
-		this.adView.b(adRequest);
+		AdRequest.Builder adBuilder = new AdRequest.Builder();
+		AdRequest adRequest = new AdRequest(adBuilder);
+		this.adView.loadAd(adRequest);
 
 		ConnectivityManager connMgr = (ConnectivityManager)
 				getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -116,21 +117,21 @@ public class ContemproryEvents extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		if (this.adView != null)
-			this.adView.a();
+			this.adView.destroy();
 		super.onDestroy();
 	}
 
 	@Override
 	public void onPause() {
 		if (this.adView != null)
-			this.adView.c();
+			this.adView.pause();
 		super.onPause();
 	}
 
 	@Override
 	public void onResume() {
 		if (this.adView != null)
-			this.adView.d();
+			this.adView.resume();
 		super.onResume();
 	}
 }

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
 
@@ -41,9 +42,9 @@ public class ReligiousToleranceandSecularism extends AppCompatActivity {
         // Load the adView.
         adView =
                 (AdView) findViewById(R.id.adView);
-        d.b.b.b.a.e_2.a adRequestBuilder = new d.b.b.b.a.e_2.a();
-        d.b.b.b.a.e_2 adRequest = new d.b.b.b.a.e_2(adRequestBuilder);
-        adView.b(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
 
         // Check if you are connected or not
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
@@ -141,21 +142,21 @@ public class ReligiousToleranceandSecularism extends AppCompatActivity {
         // adView is only assigned in onCreate, hence the null check here and in onPause and
         // onResume.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
     @Override
     public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         super.onResume();
     }

@@ -8,6 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
 
@@ -32,9 +33,9 @@ public class SocialProblemsAndPreventionsMainActivity extends AppCompatActivity 
         // findViewById return null, and the call that follows then throws.
         setContentView(R.layout.social_problems_and_preventions_layout);
         adView = (AdView) findViewById(R.id.adView);
-        d.b.b.b.a.e_2.a adRequestBuilder = new d.b.b.b.a.e_2.a();
-        d.b.b.b.a.e_2 adRequest = new d.b.b.b.a.e_2(adRequestBuilder);
-        adView.b(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
 
         // Each card id pairs with one lesson activity, so reordering these blocks changes which
         // lesson a card opens.

@@ -18,10 +18,9 @@ import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
-
-import d.b.b.b.a.e_2;
 
 /**
  * Shows one lesson page in a WebView, with an ad banner. If the page fails to load, a dialog lets
@@ -40,9 +39,9 @@ public class UnityinDiversity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web);
         adView=findViewById(R.id.adView);
-        e_2.a builder = new e_2.a();
-        e_2 adRequest=new e_2(builder);
-        adView.b(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest=new AdRequest(builder);
+        adView.loadAd(adRequest);
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         // getActiveNetworkInfo returns null when no network is active, so the null check must come
@@ -127,21 +126,21 @@ public class UnityinDiversity extends AppCompatActivity {
         // Each lifecycle override makes its adView call before calling super, and only when adView
         // is non-null.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
     @Override
     public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         super.onResume();
     }

@@ -8,10 +8,9 @@ import androidx.cardview.widget.CardView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.lormebex.socialstudiesclass9.R;
-
-import d.b.b.b.a.e_2;
 
 /**
  * Menu of six lesson cards. Each card opens its own lesson screen, and no data is passed in the
@@ -27,9 +26,9 @@ public class WeOurCommunityMainActivity extends AppCompatActivity {
         // The ad request is sent before the card listeners are set. A missing adView id in this
         // layout would fail here, before any card is wired.
         adView=findViewById(R.id.adView);
-        e_2.a builder = new e_2.a();
-        e_2 adRequest=new e_2(builder);
-        adView.b(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest=new AdRequest(builder);
+        adView.loadAd(adRequest);
         // The cards are matched by id: Lesson_1 through Lesson_6 map in order to the six lesson
         // screens below.
         lesson1Card=findViewById(R.id.Lesson_1);

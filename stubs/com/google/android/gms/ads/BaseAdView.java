@@ -1,30 +1,30 @@
 // Stand-in for the ad SDK's base ad view, a service that is not rebuilt here: an empty view that
 // loads and shows no ad.
-package d.b.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-public class i extends View {
-    public i(Context context, AttributeSet attrs) {
+public class BaseAdView extends View {
+    public BaseAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVisibility(GONE);
     }
 
     /** Destroys the ad. */
-    public void a() {
+    public void destroy() {
     }
 
     /** Loads an ad for the request. */
-    public void b(e_2 request) {
+    public void loadAd(AdRequest request) {
     }
 
     /** Pauses the ad. */
-    public void c() {
+    public void pause() {
     }
 
     /** Resumes the ad. */
-    public void d() {
+    public void resume() {
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the ad SDK's ad request, a service that is not rebuilt here: it carries nothing.
-package d.b.b.b.a;
+package com.google.android.gms.ads;
 
-public class e_2 {
-    public e_2(a builder) {
+public class AdRequest {
+    public AdRequest(Builder builder) {
     }
 
     /** The request's builder. */
-    public static class a {
+    public static class Builder {
     }
 }

@@ -3,21 +3,20 @@
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
-
-import d.b.b.b.h.g.lg;
-import d.b.d.h;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.internal.AuthApiClient;
 
 public class FirebaseAuth {
     private static FirebaseAuth instance;
 
     /** The app. */
-    public h a = new h();
+    public FirebaseApp app = new FirebaseApp();
     /** The client that holds the accounts. */
-    public lg e = new lg();
+    public AuthApiClient client = new AuthApiClient();
     /** The email of the signed-in user, null while nobody is signed in. */
-    public String f;
+    public String currentUser;
     /** The tenant id. */
-    public String i;
+    public String tenantId;
 
     public static synchronized FirebaseAuth getInstance() {
         if (instance == null) {
@@ -28,10 +27,10 @@ public class FirebaseAuth {
 
     /** Signs in the account with this email and password, or fails. */
     public Task signInWithEmailAndPassword(String email, String password) {
-        if (!password.equals(e.accounts.get(email))) {
+        if (!password.equals(client.accounts.get(email))) {
             return new Task(new Exception("The email address or the password is wrong."));
         }
-        f = email;
+        currentUser = email;
         return new Task(null);
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SignUpTest {
     @Before
     public void signOut() {
-        FirebaseAuth.getInstance().f = null;
+        FirebaseAuth.getInstance().currentUser = null;
     }
 
     /** Opens the app at its launcher, as a tap on its icon does. */
@@ -61,7 +61,7 @@ public class SignUpTest {
     public void shortPasswordShowsTheFailureOfTheService() {
         assertNull(submit(launch(), "binod@example.com", "12345", R.id.buttonSignup));
         assertEquals("The password must be at least 6 characters long.", ShadowToast.getTextOfLatestToast());
-        assertNull(FirebaseAuth.getInstance().f);
+        assertNull(FirebaseAuth.getInstance().currentUser);
     }
 
     @Test
@@ -71,12 +71,12 @@ public class SignUpTest {
         assertEquals("Please enter email", ShadowToast.getTextOfLatestToast());
         assertNull(submit(signUp, "chandra@example.com", "", R.id.buttonSignup));
         assertEquals("Please enter password", ShadowToast.getTextOfLatestToast());
-        assertFalse(FirebaseAuth.getInstance().e.accounts.containsKey("chandra@example.com"));
+        assertFalse(FirebaseAuth.getInstance().client.accounts.containsKey("chandra@example.com"));
     }
 
     @Test
     public void signedInUserGoesStraightToTheMainMenu() {
-        FirebaseAuth.getInstance().f = "dipa@example.com";
+        FirebaseAuth.getInstance().currentUser = "dipa@example.com";
         Activity signUp = launch();
         assertTrue(signUp.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(signUp).getNextStartedActivity().getComponent().getClassName());
@@ -91,10 +91,10 @@ public class SignUpTest {
         SignInActivity signIn = Screens.open(Screens.tap(launch(), R.id.textViewSignin));
         assertNull(submit(signIn, "gita@example.com", "secret2", R.id.buttonSignin));
         assertEquals("The email address or the password is wrong.", ShadowToast.getTextOfLatestToast());
-        assertNull(FirebaseAuth.getInstance().f);
+        assertNull(FirebaseAuth.getInstance().currentUser);
 
         Intent next = submit(signIn, "gita@example.com", "secret1", R.id.buttonSignin);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("gita@example.com", FirebaseAuth.getInstance().f);
+        assertEquals("gita@example.com", FirebaseAuth.getInstance().currentUser);
     }
 }

@@ -11,22 +11,22 @@ public class Task {
     }
 
     /** Calls the listener with this task. */
-    public Task b(Activity activity, OnCompleteListener listener) {
-        listener.a(this);
+    public Task addOnCompleteListener(Activity activity, OnCompleteListener listener) {
+        listener.onComplete(this);
         return this;
     }
 
     /** Whether the request succeeded. */
-    public boolean h() {
+    public boolean isSuccessful() {
         return failure == null;
     }
 
     /** The failure, null on success. */
-    public Exception d() {
+    public Exception getException() {
         return failure;
     }
 
     public interface OnCompleteListener {
-        void a(Task task);
+        void onComplete(Task task);
     }
 }

@@ -47,12 +47,12 @@ public class SignInActivity extends AppCompatActivity implements View.OnClickLis
             return;
         }
         auth.signInWithEmailAndPassword(email, password)
-                .b(this, task -> {
-                    if(task.h()){
+                .addOnCompleteListener(this, task -> {
+                    if(task.isSuccessful()){
                         finish();
                         startActivity(new Intent(getApplicationContext(), MainActivity.class));
                     }else{
-                        Toast.makeText(SignInActivity.this, task.d().getMessage(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(SignInActivity.this, task.getException().getMessage(), Toast.LENGTH_LONG).show();
                     }
                 });
     }

@@ -14,17 +14,14 @@ import app.account.email.signin.SignInActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseAuthUserCollisionException;
+import com.google.firebase.auth.internal.AuthRequest;
+import com.google.firebase.auth.internal.CreateUserRequest;
+import com.google.firebase.auth.internal.SignInCallback;
 import com.lormebex.socialstudiesclass9.MainActivity;
 import com.lormebex.socialstudiesclass9.R;
-
-import d.b.b.b.e.n.r;
-import d.b.b.b.h.g.lg;
-import d.b.b.b.h.g.mj;
-import d.b.b.b.h.g.pg;
-import d.b.d.h;
-import d.b.d.p.w0;
 
 /**
  * Sign-up screen that registers an account with email and password. It also links to the separate
@@ -42,9 +39,9 @@ public class PhoneAuthMain extends AppCompatActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_email);
         auth = FirebaseAuth.getInstance();
-        // When auth.f is non-null, this screen finishes and opens MainActivity. The rest of
-        // onCreate still runs on the finishing instance.
-        if (auth.f != null) {
+        // When auth.currentUser is non-null, this screen finishes and opens MainActivity. The rest
+        // of onCreate still runs on the finishing instance.
+        if (auth.currentUser != null) {
             finish();
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
@@ -74,30 +71,26 @@ public class PhoneAuthMain extends AppCompatActivity implements View.OnClickList
             progressDialog.setMessage("Registering Please Wait...");
             progressDialog.show();
             // Creates the account with the entered email and password
-            r.e(email);
-            r.e(password);
-            // The request carries the email, the password and auth.i, is tied to auth.a and a w0
-            // built on auth, and is sent through auth.e.
-            lg client = auth.e;
-            h app = auth.a;
-            String authTenant = auth.i;
-            w0 callback = new w0(auth);
-            mj request = new pg(email, password, authTenant);
-            request.d(app);
-            request.b(callback);
-            client.a(request)
-                    .b(this, task -> {
-                        if(task.h()){
+            Preconditions.checkNotEmpty(email);
+            Preconditions.checkNotEmpty(password);
+            // The request carries the email, the password and auth's tenant id, is tied to auth's
+            // app and a callback built on auth, and is sent through auth's client.
+            AuthRequest request = new CreateUserRequest(email, password, auth.tenantId);
+            request.setApp(auth.app);
+            request.setCallback(new SignInCallback(auth));
+            auth.client.execute(request)
+                    .addOnCompleteListener(this, task -> {
+                        if(task.isSuccessful()){
                             Toast.makeText(PhoneAuthMain.this,"Successful Registered", Toast.LENGTH_LONG).show();
                             finish();
                             startActivity(new Intent(getApplicationContext(), MainActivity.class));
                         }else{
                             // A user collision gets a fixed "Email Exists" message. Any other
                             // failure shows the exception's own message.
-                            if (task.d() instanceof FirebaseAuthUserCollisionException) {
+                            if (task.getException() instanceof FirebaseAuthUserCollisionException) {
                                 Toast.makeText(PhoneAuthMain.this, "Email Exists", Toast.LENGTH_LONG).show();
                             } else {
-                                Toast.makeText(PhoneAuthMain.this, task.d().getMessage(), Toast.LENGTH_LONG).show();
+                                Toast.makeText(PhoneAuthMain.this, task.getException().getMessage(), Toast.LENGTH_LONG).show();
                             }
                         }
                         // The progress dialog is dismissed on both success and failure. On success

@@ -1,17 +1,17 @@
 // Stand-in for the sign-in service's callback, which is not rebuilt here.
-package d.b.d.p;
+package com.google.firebase.auth.internal;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-public class w0 {
+public class SignInCallback {
     private final FirebaseAuth auth;
 
-    public w0(FirebaseAuth auth) {
+    public SignInCallback(FirebaseAuth auth) {
         this.auth = auth;
     }
 
     /** The request succeeded: its user becomes the signed-in user. */
-    public void a(String email) {
-        auth.f = email;
+    public void onSuccess(String email) {
+        auth.currentUser = email;
     }
 }

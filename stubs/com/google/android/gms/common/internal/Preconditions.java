@@ -1,9 +1,9 @@
 // Stand-in for the sign-in service's argument check.
-package d.b.b.b.e.n;
+package com.google.android.gms.common.internal;
 
-public class r {
+public class Preconditions {
     /** Returns the string, or throws when it is null or empty. */
-    public static String e(String s) {
+    public static String checkNotEmpty(String s) {
         if (s == null || s.isEmpty()) {
             throw new IllegalArgumentException("Given String is empty or null");
         }

@@ -1,22 +1,22 @@
 // Stand-in for the sign-in service's create-account request, which is not rebuilt here.
-package d.b.b.b.h.g;
+package com.google.firebase.auth.internal;
 
 import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 
 import java.util.Map;
 
-public class pg extends mj {
+public class CreateUserRequest extends AuthRequest {
     private final String email;
     private final String password;
 
     /** Creates an account; tenant is not used, as there are no tenants here. */
-    public pg(String email, String password, String tenant) {
+    public CreateUserRequest(String email, String password, String tenant) {
         this.email = email;
         this.password = password;
     }
 
     @Override
-    Exception a(Map<String, String> accounts) {
+    Exception run(Map<String, String> accounts) {
         if (accounts.containsKey(email)) {
             return new FirebaseAuthUserCollisionException("The email address is already in use by another account.");
         }
@@ -24,7 +24,7 @@ public class pg extends mj {
             return new Exception("The password must be at least 6 characters long.");
         }
         accounts.put(email, password);
-        callback.a(email);
+        callback.onSuccess(email);
         return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the sign-in service's app, which is not rebuilt here: it holds nothing.
-package d.b.d;
+package com.google.firebase;
 
-public class h {
+public class FirebaseApp {
 }

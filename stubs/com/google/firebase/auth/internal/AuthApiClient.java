@@ -1,18 +1,18 @@
 // Stand-in for the sign-in service's client, which is not rebuilt here: it keeps the accounts in
 // memory and runs requests against them.
-package d.b.b.b.h.g;
+package com.google.firebase.auth.internal;
 
 import com.google.android.gms.tasks.Task;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class lg {
+public class AuthApiClient {
     /** The password of each account, by email. */
     public final Map<String, String> accounts = new HashMap<>();
 
     /** Runs the request. */
-    public Task a(mj request) {
-        return new Task(request.a(accounts));
+    public Task execute(AuthRequest request) {
+        return new Task(request.run(accounts));
     }
 }

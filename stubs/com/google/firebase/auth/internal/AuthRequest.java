@@ -1,23 +1,22 @@
 // Stand-in for the sign-in service's request, which is not rebuilt here.
-package d.b.b.b.h.g;
+package com.google.firebase.auth.internal;
+
+import com.google.firebase.FirebaseApp;
 
 import java.util.Map;
 
-import d.b.d.h;
-import d.b.d.p.w0;
-
-public abstract class mj {
-    w0 callback;
+public abstract class AuthRequest {
+    SignInCallback callback;
 
     /** Ties the request to the app; there is one app here, so the request keeps nothing of it. */
-    public void d(h app) {
+    public void setApp(FirebaseApp app) {
     }
 
     /** Gives the request the callback told of its success. */
-    public void b(w0 callback) {
+    public void setCallback(SignInCallback callback) {
         this.callback = callback;
     }
 
     /** Runs the request against the accounts; returns its failure, or null on success. */
-    abstract Exception a(Map<String, String> accounts);
+    abstract Exception run(Map<String, String> accounts);
 }

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
-
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -44,7 +43,7 @@ public abstract class LessonActivity extends AppCompatActivity {
 
         setContentView(R.layout.web);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
 
@@ -60,7 +59,7 @@ public abstract class LessonActivity extends AppCompatActivity {
 
 
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.loadUrl(pageUrl);
         webView.getSettings().setJavaScriptEnabled(true);
         // Consuming long presses and turning off long-click keeps the text selection and context
@@ -74,7 +73,7 @@ public abstract class LessonActivity extends AppCompatActivity {
         // Pinch zoom stays available while the on-screen zoom buttons are hidden.
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(false);
-        progressBar = (ProgressBar) findViewById(R.id.progressbar);
+        progressBar = findViewById(R.id.progressbar);
         // The client is set after loadUrl. Its callbacks arrive on the main thread, so none can
         // run before onCreate returns.
         webView.setWebViewClient(new WebViewClient() {
